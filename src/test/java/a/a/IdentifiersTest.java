@@ -4,19 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
 
 public class IdentifiersTest {
-	/** Reads every static field of the class; each must carry the upper 16 bits and be unique. */
+	/** Reads every field of the class; each must carry the upper 16 bits and be unique. */
 	private static void assertIdentifiers(Class<?> type, int upper) throws IllegalAccessException {
 		Set<Integer> seen = new HashSet<>();
 		for (Field field : type.getDeclaredFields()) {
-			if (!Modifier.isStatic(field.getModifiers())) {
-				continue;
-			}
 			int value = field.getInt(null);
 			assertEquals(field.getName(), upper, value >>> 16);
 			assertTrue(field.getName() + " shares its value", seen.add(value));
